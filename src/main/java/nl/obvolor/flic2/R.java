@@ -1,0 +1,5 @@
+package nl.obvolor.flic2;
+
+public final class R {
+  private R() {}
+}
